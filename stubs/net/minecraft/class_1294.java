@@ -1,0 +1,6 @@
+// Náhrada třídy StatusEffects z Minecraftu (efekt = jeho název).
+package net.minecraft;
+
+public class class_1294 {
+    public static final String field_5905 = "invisibility";
+}
